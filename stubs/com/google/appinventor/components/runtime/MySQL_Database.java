@@ -65,9 +65,10 @@ public class MySQL_Database extends AndroidComponent {
             }
             List<List<Object>> rows = new ArrayList<>();
             ResultSet resultSet = statement.getResultSet();
+            int columns = resultSet.getMetaData().getColumnCount();
             while (resultSet.next()) {
                 List<Object> row = new ArrayList<>();
-                for (int column = 1; column <= resultSet.getMetaData().getColumnCount(); column++) {
+                for (int column = 1; column <= columns; column++) {
                     row.add(resultSet.getObject(column));
                 }
                 rows.add(row);

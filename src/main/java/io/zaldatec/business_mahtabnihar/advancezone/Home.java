@@ -41,6 +41,8 @@ public class Home extends Form {
 
     private static final String COUNT_MATCHES = "SELECT COUNT(*) FROM matches WHERE type = ?";
 
+    private static final String PROFILE = "SELECT name, email, balance, winnings FROM users WHERE email = ?";
+
     private final Home$frame frame = new Home$frame();
 
     public VerticalArrangement home_panel, menu_panel, update_panel, off_panel, Vertical_Arrangement9;
@@ -313,7 +315,8 @@ public class Home extends Form {
     }
 
     public Object download_again$Click() {
-        return inapp_update$Click();
+        Download1.DownloadFile((String) global("apk_url"));
+        return Values.empty;
     }
 
     public Object Download1$DownloadProgress(Object percent) {
@@ -364,7 +367,8 @@ public class Home extends Form {
     }
 
     public Object classic$Click() {
-        return classic_$Click();
+        call(global("show_matches"), "classic");
+        return Values.empty;
     }
 
     public Object clashsquad$Click() {
@@ -402,12 +406,13 @@ public class Home extends Form {
     }
 
     public Object profile$Click() {
-        MySQL_Database1.GetColumns("SELECT name, email, balance, winnings FROM users WHERE email = ?", List.of(global("email")));
+        MySQL_Database1.GetColumns(PROFILE, List.of(global("email")));
         return Values.empty;
     }
 
     public Object Vertical_Arrangement9$Click() {
-        return profile$Click();
+        MySQL_Database1.GetColumns(PROFILE, List.of(global("email")));
+        return Values.empty;
     }
 
     public Object MySQL_Database1$Got_Columns(Object columns) {
@@ -456,7 +461,8 @@ public class Home extends Form {
     }
 
     public Object Card_View1$Click() {
-        return wallet$Click();
+        OpenAnotherScreen("add_money");
+        return Values.empty;
     }
 
     public Object refer$Click() {
@@ -475,7 +481,8 @@ public class Home extends Form {
     }
 
     public Object support_icon$Click() {
-        return support$Click();
+        call(global("open_link"), global("support_link"));
+        return Values.empty;
     }
 
     public Object wh1$Click() {

@@ -121,7 +121,8 @@ public class add_money extends Form {
     }
 
     public Object c$Click() {
-        return bkash_number$Click();
+        copy(bkash_number);
+        return Values.empty;
     }
 
     public Object nogod_number$Click() {
@@ -130,7 +131,8 @@ public class add_money extends Form {
     }
 
     public Object c2$Click() {
-        return nogod_number$Click();
+        copy(nogod_number);
+        return Values.empty;
     }
 
     public Object rocket_number$Click() {
@@ -139,7 +141,8 @@ public class add_money extends Form {
     }
 
     public Object c3$Click() {
-        return rocket_number$Click();
+        copy(rocket_number);
+        return Values.empty;
     }
 
     /** Copies the number that the button shows. */
