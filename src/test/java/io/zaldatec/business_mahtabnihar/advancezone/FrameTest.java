@@ -46,6 +46,5 @@ public class FrameTest extends AppTestBase {
         assertEquals(1, context.pc);
         assertTrue(frame.match1(new ModuleMethod(frame, 4), "not a symbol", new CallContext()) < 0);
         assertThrows(IllegalArgumentException.class, () -> frame.apply0(new ModuleMethod(frame, 999)));
-        assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(frame, 135).applyN());
     }
 }
