@@ -45,23 +45,20 @@ public abstract class AppTestBase {
     }
 
     static void sql(String sql, Object... values) throws SQLException {
-        try (Connection connection = DriverManager.getConnection(System.getenv("DB_URL"));
-                PreparedStatement statement = connection.prepareStatement(sql)) {
-            for (int i = 0; i < values.length; i++) {
-                statement.setObject(i + 1, values[i]);
-            }
-            statement.execute();
-        }
+        value(sql, values);
     }
 
-    /** The first value of the first row of a query. */
+    /** Runs a statement; for a query, the first value of its first row. */
     static Object value(String sql, Object... values) throws SQLException {
         try (Connection connection = DriverManager.getConnection(System.getenv("DB_URL"));
                 PreparedStatement statement = connection.prepareStatement(sql)) {
             for (int i = 0; i < values.length; i++) {
                 statement.setObject(i + 1, values[i]);
             }
-            ResultSet resultSet = statement.executeQuery();
+            if (!statement.execute()) {
+                return null;
+            }
+            ResultSet resultSet = statement.getResultSet();
             return resultSet.next() ? resultSet.getObject(1) : null;
         }
     }
