@@ -1,10 +1,12 @@
 package com.google.appinventor.components.runtime;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Stand-in for App Inventor's ActivityStarter: starts an activity for an action and a data URI.
+ * Stand-in for App Inventor's ActivityStarter: starts an activity for an action and a data URI;
+ * when no activity takes it, the failure goes to the form's ErrorOccurred.
  */
 public class ActivityStarter extends AndroidComponent {
     private final Intent intent = new Intent();
@@ -22,6 +24,10 @@ public class ActivityStarter extends AndroidComponent {
     }
 
     public void StartActivity() {
-        form.startActivity(new Intent(intent));
+        try {
+            form.startActivity(new Intent(intent));
+        } catch (ActivityNotFoundException e) {
+            form.dispatchErrorOccurredEvent(this, "StartActivity", e.toString());
+        }
     }
 }

@@ -29,6 +29,10 @@ public abstract class AndroidComponent implements Component {
         return handled;
     }
 
+    /** Lets go of what the component holds when its form is destroyed; most hold nothing. */
+    void onDestroy() {
+    }
+
     public void Visible(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }

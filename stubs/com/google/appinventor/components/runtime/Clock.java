@@ -5,7 +5,7 @@ import android.os.Looper;
 
 /**
  * Stand-in for App Inventor's Clock: raises Timer every TimerInterval milliseconds on the main
- * looper while TimerEnabled, which it is from the start.
+ * looper while TimerEnabled, which it is from the start, until its form is destroyed.
  */
 public class Clock extends AndroidComponent implements Runnable {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -28,6 +28,11 @@ public class Clock extends AndroidComponent implements Runnable {
         if (enabled) {
             handler.postDelayed(this, interval);
         }
+    }
+
+    @Override
+    void onDestroy() {
+        TimerEnabled(false);
     }
 
     @Override

@@ -51,6 +51,17 @@ public abstract class Form extends Activity implements Component {
         }
     }
 
+    /** Each component lets go of what it holds, so that nothing raises events to a gone screen. */
+    @Override
+    protected void onDestroy() {
+        for (Object value : formEnvironment.values()) {
+            if (value instanceof AndroidComponent) {
+                ((AndroidComponent) value).onDestroy();
+            }
+        }
+        super.onDestroy();
+    }
+
     /**
      * Creates the registered components in their containers, each in the screen's field of its
      * name, and runs their properties; then sets the global variables, runs the form's properties

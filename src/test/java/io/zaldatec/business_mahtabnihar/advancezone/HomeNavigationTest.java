@@ -18,6 +18,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,6 +57,9 @@ public class HomeNavigationTest extends AppTestBase {
         click(home, "wh2");
         assertEquals("Link not set", toast());
         assertNull(started(home));
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        click(home, "support");
+        assertTrue(toast().startsWith("android.content.ActivityNotFoundException"));
     }
 
     @Test
@@ -113,14 +117,20 @@ public class HomeNavigationTest extends AppTestBase {
     }
 
     @Test
-    public void aLostConnectionIsShown() throws Exception {
-        Home home = startHome();
+    public void aLostConnectionIsShownUntilHomeIsGone() throws Exception {
+        ActivityController<Home> controller = Robolectric.buildActivity(Home.class).setup();
+        Home home = controller.get();
         ConnectivityManager connectivity = home.getSystemService(ConnectivityManager.class);
         for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
             callback.onLost(connectivity.getActiveNetwork());
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Offline: No internet connection", dialog());
+        controller.destroy();
+        assertTrue(shadowOf(connectivity).getNetworkCallbacks().isEmpty());
+        sql("UPDATE users SET balance = 80");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals("Balance: 50", home.balance_label.Text());
     }
 
     @Test
