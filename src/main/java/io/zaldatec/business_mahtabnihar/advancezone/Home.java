@@ -293,10 +293,14 @@ public class Home extends Form {
     }
 
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
-        if (Double.parseDouble(((String) responseContent).trim()) > (Integer) global("version")) {
-            update_panel.Visible(true);
-        } else if ((Boolean) global("update_asked")) {
-            Notifier1.ShowAlert("You have the latest version");
+        try {
+            if (Double.parseDouble(((String) responseContent).trim()) > (Integer) global("version")) {
+                update_panel.Visible(true);
+            } else if ((Boolean) global("update_asked")) {
+                Notifier1.ShowAlert("You have the latest version");
+            }
+        } catch (NumberFormatException e) {
+            Notifier1.ShowAlert(e.toString());
         }
         setGlobal("update_asked", false);
         return Values.empty;
@@ -417,8 +421,10 @@ public class Home extends Form {
 
     public Object MySQL_Database1$Got_Columns(Object columns) {
         List<?> user = (List<?>) columns;
-        Notifier1.ShowMessageDialog("Name: " + user.get(0) + "\nEmail: " + user.get(1) + "\nBalance: " + user.get(2)
-                + "\nWinnings: " + user.get(3), "Profile", "OK");
+        if (!user.isEmpty()) {
+            Notifier1.ShowMessageDialog("Name: " + user.get(0) + "\nEmail: " + user.get(1) + "\nBalance: " + user.get(2)
+                    + "\nWinnings: " + user.get(3), "Profile", "OK");
+        }
         return Values.empty;
     }
 

@@ -111,7 +111,9 @@ public class add_money extends Form {
     }
 
     public Object MySQL_Database2$Got_Columns(Object columns) {
-        balance_label.Text("Balance: " + ((List<?>) columns).get(0));
+        if (!((List<?>) columns).isEmpty()) {
+            balance_label.Text("Balance: " + ((List<?>) columns).get(0));
+        }
         return Values.empty;
     }
 

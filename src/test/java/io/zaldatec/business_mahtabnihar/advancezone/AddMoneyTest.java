@@ -35,6 +35,8 @@ public class AddMoneyTest extends AppTestBase {
         assertEquals("01811000002", screen.nogod_number.Text());
         assertEquals("01911000003", screen.rocket_number.Text());
         assertEquals("Balance: 50", screen.balance_label.Text());
+        sql("DELETE FROM users");
+        assertEquals("", open().balance_label.Text());
     }
 
     @Test

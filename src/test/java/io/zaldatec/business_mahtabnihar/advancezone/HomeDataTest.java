@@ -112,6 +112,9 @@ public class HomeDataTest extends AppTestBase {
         sql("UPDATE users SET winnings = 9");
         click(home, "Vertical_Arrangement9");
         assertTrue(dialog().endsWith("Winnings: 9"));
+        sql("DELETE FROM users");
+        click(home, "profile");
+        assertTrue(dialog().endsWith("Winnings: 9"));
     }
 
     @Test

@@ -75,6 +75,10 @@ public class HomeUpdateTest extends AppTestBase {
         Home home = startHome();
         click(home, "Button1_copy1");
         assertEquals("You have the latest version", toast());
+        version = "<html>";
+        click(home, "Button1_copy1");
+        assertEquals("java.lang.NumberFormatException: For input string: \"<html>\"", toast());
+        assertFalse(shown(startHome(), "update_panel"));
     }
 
     @Test
