@@ -2642,10 +2642,10 @@ public class Home$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // This check needs the argument to be a Home instance before processException is
+            // This check needs the argument to be a Throwable before processException is
             // reached. Any other value is refused with the first-argument mismatch code.
             case 13:
-                if (!(obj instanceof Home)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -2815,7 +2815,7 @@ public class Home$frame extends ModuleBody {
             case 12:
                 this.$main.sendError(obj);
                 return Values.empty;
-            // match1 accepts selector 13 only when the argument is a Home instance. Here the value
+            // match1 accepts selector 13 only when the argument is a Throwable. Here the value
             // is passed to processException without a cast.
             case 13:
                 this.$main.processException(obj);
@@ -3119,7 +3119,7 @@ public class Home$frame extends ModuleBody {
                         if (selector != 15) {
                             return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
                         }
-                        if (!(obj instanceof Home)) {
+                        if (!(obj instanceof Component)) {
                             return -786431;
                         }
                         // Each argument is stored as soon as its own check passes, so a later
@@ -3127,7 +3127,7 @@ public class Home$frame extends ModuleBody {
                         // after every check has passed, and a rejected call never has them written
                         // here.
                         callContext.value1 = obj;
-                        if (!(obj2 instanceof Component)) {
+                        if (!(obj2 instanceof String)) {
                             // Each mismatch code is one greater than the code for the argument
                             // before it: -786431 for the first, -786430 for the second, -786429
                             // for the third and -786428 for the fourth. A new check must follow
@@ -3136,21 +3136,19 @@ public class Home$frame extends ModuleBody {
                             return -786430;
                         }
                         callContext.value2 = obj2;
-                        if (!(obj3 instanceof String)) {
-                            return -786429;
-                        }
+                        // For selector 15 the third argument, a flag that apply4 reads without a
+                        // cast, and the fourth have no check. Whatever is passed reaches apply4
+                        // unchanged, and apply4 casts the fourth there.
                         callContext.value3 = obj3;
-                        // For selector 15 the fourth argument has no check. Whatever is passed
-                        // reaches apply4 unchanged, and apply4 casts it there.
                         callContext.value4 = obj4;
                         callContext.proc = moduleMethod;
                         callContext.pc = 4;
                         return 0;
-                    } else if (!(obj instanceof Home)) {
+                    } else if (!(obj instanceof Component)) {
                         return -786431;
                     } else {
                         callContext.value1 = obj;
-                        if (!(obj2 instanceof Component)) {
+                        if (!(obj2 instanceof String)) {
                             return -786430;
                         }
                         callContext.value2 = obj2;
@@ -3158,7 +3156,7 @@ public class Home$frame extends ModuleBody {
                             return -786429;
                         }
                         callContext.value3 = obj3;
-                        if (!(obj4 instanceof String)) {
+                        if (!(obj4 instanceof Object[])) {
                             return -786428;
                         }
                         callContext.value4 = obj4;

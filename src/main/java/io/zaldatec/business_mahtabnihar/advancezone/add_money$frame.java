@@ -709,7 +709,7 @@ public class add_money$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 13:
-                if (!(obj instanceof add_money)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = obj;
@@ -797,8 +797,8 @@ public class add_money$frame extends ModuleBody {
     }
 
     /**
-     * Selectors 14 and 15 test each argument in turn and stop at the first failure. Selector 9
-     * accepts any four values.
+     * Selector 14 tests each argument in turn and stops at the first failure. Selector 15 tests the
+     * first two the same way. Selector 9 accepts any four values.
      */
     @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext context) {
@@ -814,13 +814,13 @@ public class add_money$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof add_money)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = obj;
                 // If this check fails, value1 has already been stored. The nonzero return, not a
                 // cleared context, is what tells the caller not to go on to apply.
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = obj2;
@@ -828,7 +828,7 @@ public class add_money$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = obj4;
@@ -836,20 +836,18 @@ public class add_money$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof add_money)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument, the flag that apply4 reads without a cast, and the fourth are
+                // stored here without a type test. A wrong type for the fourth only surfaces when
+                // apply4 casts it to Object[], as a WrongType naming position 4.
                 context.value3 = obj3;
-                // The fourth argument is stored here without a type test. A wrong type for it only
-                // surfaces when apply4 casts it to Object[], as a WrongType naming position 4.
                 context.value4 = obj4;
                 context.proc = moduleMethod;
                 context.pc = 4;

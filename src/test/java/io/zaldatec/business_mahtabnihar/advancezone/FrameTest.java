@@ -47,4 +47,21 @@ public class FrameTest extends AppTestBase {
         assertTrue(frame.match1(new ModuleMethod(frame, 4), "not a symbol", new CallContext()) < 0);
         assertThrows(IllegalArgumentException.class, () -> frame.apply0(new ModuleMethod(frame, 999)));
     }
+
+    @Test
+    public void framesDispatchEventsAndExceptionsBySelector() throws Throwable {
+        add_money$frame frame = new add_money$frame();
+        frame.$main = Robolectric.buildActivity(add_money.class).setup().get();
+        Object[] noArgs = new Object[0];
+        assertEquals(Boolean.TRUE, new ModuleMethod(frame, 14).applyN(frame.$main.bkash_copy, "bkash_copy", "Click", noArgs));
+        assertEquals("Method: bKash", frame.$main.method_label.Text());
+        assertThrows(IllegalStateException.class, () -> new ModuleMethod(frame, 13).applyN(new IllegalStateException("failed")));
+        Home$frame homeFrame = new Home$frame();
+        homeFrame.$main = startHome();
+        assertEquals(Boolean.TRUE, new ModuleMethod(homeFrame, 14).applyN(homeFrame.$main.about_us, "about_us", "Click", noArgs));
+        assertEquals("About us: Advance Zone, version 1", dialog());
+        new ModuleMethod(homeFrame, 15).applyN(homeFrame.$main.ludo_card, "Click", Boolean.TRUE, noArgs);
+        assertEquals("Coming soon", toast());
+        assertThrows(IllegalStateException.class, () -> new ModuleMethod(homeFrame, 13).applyN(new IllegalStateException("failed")));
+    }
 }
