@@ -2780,10 +2780,9 @@ public class Home$frame extends ModuleBody {
             case 2:
                 this.$main.androidLogForm(obj);
                 return Values.empty;
-            // The braces give this case its own scope, so home and symbol can be declared again in
-            // case 6 without a clash.
+            // The braces give this case its own scope, so symbol can be declared again in case 6
+            // without a clash.
             case 4: {
-                Home home = this.$main;
                 Symbol symbol;
                 // match1 has already checked the type, so this cast normally succeeds. The catch
                 // matters when apply1 is called directly without that check. In that case the
@@ -2794,10 +2793,9 @@ public class Home$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return home.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 6: {
-                Home home = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -2807,7 +2805,7 @@ public class Home$frame extends ModuleBody {
                 // The Java boolean is turned into the shared Boolean.TRUE or Boolean.FALSE
                 // instance, because the result must be an object. Code that compares the result by
                 // reference then sees the same two instances every time.
-                return home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
                 this.$main.addToFormDoAfterCreation(obj);
@@ -2881,38 +2879,35 @@ public class Home$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 3: {
-                Home home = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                home.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             // This is the two-argument form of lookup-in-form-environment. The second value goes
             // to the two-parameter overload of lookupInFormEnvironment, while the one-argument
             // form in apply1 calls the single-parameter overload.
             case 4: {
-                Home home = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return home.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             }
             case 7: {
-                Home home = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                home.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 8:
@@ -3025,22 +3020,21 @@ public class Home$frame extends ModuleBody {
                 // position, from 1 to 4. A later bad argument is not reported while an earlier one
                 // fails.
                 if (selector == 14) {
-                    Home home = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
+                        componentName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
@@ -3054,30 +3048,25 @@ public class Home$frame extends ModuleBody {
                     }
                     // The boolean result is boxed into the shared TRUE or FALSE instance so that
                     // the dispatcher gets an object back.
-                    return home.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 } else if (selector != 15) {
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
                 } else {
-                    Home home = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str;
+                    String eventName;
                     try {
-                        str = (String) obj2;
+                        eventName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    // Any value other than Boolean.FALSE counts as true.
-                    boolean z = true;
                     // The test compares references, so only the shared Boolean.FALSE instance
-                    // gives false. Any other object, including null, leaves z true.
-                    if (obj3 == Boolean.FALSE) {
-                        z = false;
-                    }
+                    // gives false. Any other object, including null, counts as true.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
@@ -3086,7 +3075,7 @@ public class Home$frame extends ModuleBody {
                     }
                     // dispatchGenericEvent returns nothing, so Values.empty is returned in its
                     // place.
-                    home.dispatchGenericEvent(component, str, z, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
             } else {

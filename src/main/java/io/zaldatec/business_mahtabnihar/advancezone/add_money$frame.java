@@ -887,8 +887,8 @@ public class add_money$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, arg);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
                 // The result is boxed to the shared Boolean.TRUE and Boolean.FALSE constants
                 // rather than a new Boolean. An identity test such as the one in the generic-event
@@ -942,8 +942,8 @@ public class add_money$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
@@ -951,8 +951,8 @@ public class add_money$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
                 // Only the first argument is checked as a Symbol; the second is stored as passed,
                 // including null.
@@ -994,21 +994,21 @@ public class add_money$frame extends ModuleBody {
                 String componentName;
                 try {
                     componentName = (String) arg2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
                     eventName = (String) arg3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, arg3);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
                     // A Scheme list or any other non-array value fails this cast. Null passes it.
                     args = (Object[]) arg4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, arg4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The result gets the same canonical boxing as the form-environment check, so a
                 // caller testing identity against Boolean.FALSE sees false here as false.
@@ -1018,14 +1018,14 @@ public class add_money$frame extends ModuleBody {
                 Component component;
                 try {
                     component = (Component) arg1;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
                 String eventName;
                 try {
                     eventName = (String) arg2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Only the shared Boolean.FALSE instance counts as false, because the test
                 // compares identity. Null, any other object and even a separately boxed false all
@@ -1034,10 +1034,10 @@ public class add_money$frame extends ModuleBody {
                 Object[] args;
                 try {
                     args = (Object[]) arg4;
-                } catch (ClassCastException e7) {
+                } catch (ClassCastException e) {
                     // The positions reported in this branch go 1, 2, then 4. The third argument is
                     // only read as a flag and never cast, so it cannot raise WrongType.
-                    throw new WrongType(e7, "dispatchGenericEvent", 4, arg4);
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
