@@ -291,9 +291,9 @@ public class add_money extends Form {
         return Values.empty;
     }
 
-    // The zero-argument lambdas from here on are blank placeholders. The designer properties of
-    // the original screen are not in the sources, and the form, the globals and the components
-    // that the jobs use take theirs from the lambdas above; the frame still names these.
+    // The zero-argument lambdas from here on are blank. The form, the globals and the components
+    // that the handlers use take their properties from the lambdas above; the frame still names
+    // these.
     static Object lambda13() {
         return Values.empty;
     }

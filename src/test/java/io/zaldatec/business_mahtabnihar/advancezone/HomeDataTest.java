@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Home's jobs on the database. */
+/** What Home does with the database. */
 public class HomeDataTest extends AppTestBase {
     @Test
     public void anUnknownAccountIsNotFound() throws Exception {
